@@ -1,0 +1,11 @@
+package com.cylatia.kaci.applet.config.client.material.model.dto;
+
+import com.cylatia.kaci.base.domain.BaseDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DeleteMaterialRuleDto extends BaseDto {
+    private static final long serialVersionUID = -2256593034708722761L;
+}

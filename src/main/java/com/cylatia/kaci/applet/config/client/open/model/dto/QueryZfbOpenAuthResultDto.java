@@ -1,0 +1,11 @@
+package com.cylatia.kaci.applet.config.client.open.model.dto;
+
+import com.cylatia.kaci.base.domain.BaseDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QueryZfbOpenAuthResultDto extends BaseDto {
+    private static final long serialVersionUID = -3428264021184825161L;
+}
