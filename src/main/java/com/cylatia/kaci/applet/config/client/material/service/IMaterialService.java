@@ -56,7 +56,7 @@ public interface IMaterialService {
 
     UnBindQrCodeFuncVo unBindQrCodeFunc(UnBindQrCodeFuncDto unBindQrCodeFuncDto);
 
-    QueryOrgTableListVo queryAppletTableList(QueryOrgTableListDto queryAppletTableListDto);
+    QueryOrgTableListVo queryAppletTableList(QueryOrgTableListDto queryOrgTableListDto);
 
     QueryCanBindFuncListVo queryCanBindFuncList(QueryCanBindFuncListDto queryCanBindFuncListDto);
 
